@@ -1,0 +1,6 @@
+package com.brilatia.DewiLiga;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
